@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+    private final EntityType<?> type;
+    protected Entity(EntityType<?> type, net.minecraft.world.level.Level level) { this.type = type; }
+    public EntityType<?> m_6095_() { return type; }
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.*;
+
+public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
+    public void put(EntityType<? extends LivingEntity> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { LivingEntity.ATTRIBUTES.put(entity, map); }
+}
