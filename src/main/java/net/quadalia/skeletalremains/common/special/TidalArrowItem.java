@@ -21,7 +21,6 @@ public class TidalArrowItem extends ArrowItem {
      */
     @Override
     public AbstractArrow m_6394_(Level level, ItemStack stack, LivingEntity owner) {
-        TidalArrow arrow = new TidalArrow(level, owner);
-        return arrow;
+        return new TidalArrow(level, owner);
     }
 }
