@@ -5,7 +5,6 @@ import net.quadalia.skeletalremains.common.entity.projectile.TidalArrow;
 import net.minecraft.client.renderer.entity.ArrowRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,8 +22,6 @@ public class TidalArrowRenderer extends ArrowRenderer<TidalArrow> {
      */
     @Override
     public ResourceLocation m_5478_(TidalArrow tidalArrow) {
-        ItemStack itemStack = tidalArrow.m_7941_();
-        itemStack.m_41720_();
         return new ResourceLocation(SkeletalRemains.MOD_ID, "textures/entity/projectile/tidal_arrow.png");
     }
 }
