@@ -27,7 +27,7 @@ public class SKClient {
      * Each entity type gets a renderer factory, which is called later with the renderer context.
      */
     @SubscribeEvent
-    public static void onClientSetup(EntityRenderersEvent.RegisterRenderers event) {
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(SKEntityType.TIDAL_ARROW.get(), TidalArrowRenderer::new);
 
         event.registerEntityRenderer(SKEntityType.OVERGROWNSKELETON.get(), OvergrownSkeletonRenderer::new);
